@@ -8,6 +8,8 @@ import net.solnerio.solnerio_furniture.core.registry.ModBlocks;
 
 public class FurnitureCreativeModeTab extends CreativeModeTab {
 
+    public static final FurnitureCreativeModeTab TAB = new FurnitureCreativeModeTab();
+
     public FurnitureCreativeModeTab() {
         // Same string as the package's namespace segment.
         super("solnerio_furniture");
